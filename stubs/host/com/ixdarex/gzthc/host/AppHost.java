@@ -1,0 +1,192 @@
+// The host's part of the start (Robolectric stands in for the device): starts the manifest's
+// launcher activity, or the component given with its string extras (as `am start -n C -e K V`
+// takes them), then each activity the app itself starts, idling the main looper in real time
+// until the app settles, and prints each screen as it leaves the top and the last one.
+package com.ixdarex.gzthc.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.garravio.webcore.gifview.GifView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(org.robolectric.RobolectricTestRunner.class)
+public class AppHost {
+    private static final String ARGS = "apphost.args";
+    private static final long STEP_MS = 50;
+    /** The app has settled when nothing has started or finished for this long. */
+    private static final long SETTLE_MS = 7000;
+
+    /** An activity on the stack, with the one that started it for a result. */
+    private static class Screen {
+        ActivityController<? extends Activity> controller;
+        Activity caller;
+        Intent intent;
+        int requestCode;
+    }
+
+    private final List<Screen> stack = new ArrayList<Screen>();
+    private int toasts;
+
+    /** AppHost [COMPONENT [KEY VALUE]...] */
+    public static void main(String[] args) {
+        System.setProperty(ARGS, String.join("\n", args));
+        Result result = JUnitCore.runClasses(AppHost.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        ShadowLog.stream = System.out;
+        Application app = RuntimeEnvironment.getApplication();
+        String joined = System.getProperty(ARGS, "");
+        String[] args = joined.isEmpty() ? new String[0] : joined.split("\n");
+        Intent intent;
+        if (args.length == 0) {
+            intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        } else {
+            intent = new Intent().setComponent(ComponentName.unflattenFromString(args[0]));
+            for (int i = 1; i + 1 < args.length; i += 2) {
+                intent.putExtra(args[i], args[i + 1]);
+            }
+        }
+        start(intent, null, -1);
+        long quietSince = System.currentTimeMillis();
+        while (!stack.isEmpty() && System.currentTimeMillis() - quietSince < SETTLE_MS) {
+            Thread.sleep(STEP_MS);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
+            if (step()) {
+                quietSince = System.currentTimeMillis();
+            }
+        }
+        if (!stack.isEmpty()) {
+            print(top().controller.get());
+        }
+        System.out.println("== settled");
+    }
+
+    private Screen top() {
+        return stack.get(stack.size() - 1);
+    }
+
+    /** Starts what the app asked for and closes what finished; true if anything changed. */
+    private boolean step() throws Exception {
+        boolean changed = false;
+        ShadowActivity.IntentForResult next;
+        while (!stack.isEmpty() && (next = shadowOf(top().controller.get()).getNextStartedActivityForResult()) != null) {
+            print(top().controller.get());
+            start(next.intent, top().controller.get(), next.requestCode);
+            changed = true;
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Screen screen = stack.get(i);
+            Activity activity = screen.controller.get();
+            if (!activity.isFinishing()) {
+                continue;
+            }
+            if (i == stack.size() - 1) {
+                print(activity);
+                System.out.println("   (closed)");
+            }
+            stack.remove(i);
+            screen.controller.pause().stop().destroy();
+            ShadowActivity shadow = shadowOf(activity);
+            if (screen.requestCode >= 0 && !screen.caller.isFinishing()) {
+                shadowOf(screen.caller).receiveResult(screen.intent, shadow.getResultCode(), shadow.getResultIntent());
+            }
+            changed = true;
+        }
+        return changed;
+    }
+
+    private void start(Intent intent, Activity caller, int requestCode) throws Exception {
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            System.out.println("== outside the app: " + intent.getAction() + " " + intent.getExtras()
+                    + (inner == null ? "" : " " + inner.getAction() + " " + inner.getExtras()));
+            return;
+        }
+        Screen screen = new Screen();
+        screen.caller = caller;
+        screen.intent = intent;
+        screen.requestCode = requestCode;
+        screen.controller = Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), intent);
+        stack.add(screen);
+        screen.controller.setup();
+    }
+
+    private void print(Activity activity) {
+        System.out.println("== screen: " + activity.getClass().getName());
+        describe(activity.getWindow().getDecorView(), "   ");
+        while (toasts < ShadowToast.shownToastCount()) {
+            toasts++;
+            System.out.println("   toast: " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    private void describe(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String name = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) + " " : "";
+        if (view instanceof WebView) {
+            String url = shadowOf((WebView) view).getLastLoadedUrl();
+            String cookie = url == null ? null : CookieManager.getInstance().getCookie(Uri.parse(url).getHost());
+            System.out.println(indent + name + "web page: " + url + (cookie == null ? "" : " (cookie " + cookie + ")"));
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println(indent + name + "text: " + ((TextView) view).getText());
+        } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            Drawable drawable = ((ImageView) view).getDrawable();
+            System.out.println(indent + name + "image: " + (drawable instanceof BitmapDrawable
+                    ? ((BitmapDrawable) drawable).getBitmap().getWidth() + "x" + ((BitmapDrawable) drawable).getBitmap().getHeight() + " bitmap"
+                    : drawable.getClass().getSimpleName()));
+        } else if (view instanceof GifView && ((GifView) view).getMovie() != null) {
+            System.out.println(indent + name + "gif: " + ((GifView) view).getMovie().width() + "x" + ((GifView) view).getMovie().height());
+        }
+        if (view instanceof TextView) {
+            for (Drawable drawable : ((TextView) view).getCompoundDrawables()) {
+                if (drawable != null) {
+                    System.out.println(indent + "  with icon: " + drawable.getIntrinsicWidth() + "x" + drawable.getIntrinsicHeight());
+                }
+            }
+        }
+        if (view instanceof ViewGroup && !(view instanceof WebView)) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                describe(((ViewGroup) view).getChildAt(i), indent);
+            }
+        }
+    }
+}
