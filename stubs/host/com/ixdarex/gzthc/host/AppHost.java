@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
@@ -22,10 +23,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.garravio.webcore.gifview.GifView;
+import com.garravio.webcore.widget.header.TabHeader;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -42,6 +50,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(org.robolectric.RobolectricTestRunner.class)
 public class AppHost {
     private static final String ARGS = "apphost.args";
+    /** The device's storage: the app's data folder is kept here between starts. */
+    private static final String DEVICE = "apphost.device";
     private static final long STEP_MS = 50;
     /** The app has settled when nothing has started or finished for this long. */
     private static final long SETTLE_MS = 7000;
@@ -82,6 +92,8 @@ public class AppHost {
                 intent.putExtra(args[i], args[i + 1]);
             }
         }
+        Path device = Paths.get(System.getProperty(DEVICE, "target/device"));
+        copy(device, app.getDataDir().toPath());
         start(intent, null, -1);
         long quietSince = System.currentTimeMillis();
         while (!stack.isEmpty() && System.currentTimeMillis() - quietSince < SETTLE_MS) {
@@ -95,6 +107,23 @@ public class AppHost {
             print(top().controller.get());
         }
         System.out.println("== settled");
+        copy(app.getDataDir().toPath(), device);
+    }
+
+    private static void copy(Path from, Path to) throws IOException {
+        if (!Files.isDirectory(from)) {
+            return;
+        }
+        try (Stream<Path> paths = Files.walk(from)) {
+            for (Path path : (Iterable<Path>) paths::iterator) {
+                Path target = to.resolve(from.relativize(path).toString());
+                if (Files.isDirectory(path)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(path, target, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
     }
 
     private Screen top() {
@@ -173,6 +202,10 @@ public class AppHost {
             System.out.println(indent + name + "image: " + (drawable instanceof BitmapDrawable
                     ? ((BitmapDrawable) drawable).getBitmap().getWidth() + "x" + ((BitmapDrawable) drawable).getBitmap().getHeight() + " bitmap"
                     : drawable.getClass().getSimpleName()));
+        } else if (view instanceof TabHeader && view.getBackground() instanceof ColorDrawable) {
+            System.out.println(indent + name + String.format("header: background #%06X, title colour #%06X",
+                    ((ColorDrawable) view.getBackground()).getColor() & 0xFFFFFF,
+                    ((TextView) view.findViewById(com.garravio.webcore.R.id.tab_header_text)).getCurrentTextColor() & 0xFFFFFF));
         } else if (view instanceof GifView && ((GifView) view).getMovie() != null) {
             System.out.println(indent + name + "gif: " + ((GifView) view).getMovie().width() + "x" + ((GifView) view).getMovie().height());
         }
