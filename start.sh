@@ -5,7 +5,8 @@
 #   bash start.sh                                   the launcher activity, then what the app opens
 #   bash start.sh COMPONENT [KEY VALUE]...          that activity with string extras
 #   bash start.sh example                           the location SDK example (example/)
-# DATA=folder serves another data folder; PORT=n takes another port.
+# DATA=folder serves another data folder; PORT=n takes another port; TAPS="id ..." clicks those
+# views (by id name) in turn, each once it is shown on the top screen.
 set -euo pipefail
 cd "$(dirname "$0")"
 PORT=${PORT:-18765}
@@ -20,5 +21,5 @@ if [ "${1:-}" = example ]; then
     MAIN=com.brivono.sdk.example.LocationExample
     shift
 fi
-java -Dhttp.proxyHost=127.0.0.1 -Dhttp.proxyPort="$PORT" -Drobolectric.usePreinstrumentedJars=false \
+java -Dapphost.taps="${TAPS:-}" -Dhttp.proxyHost=127.0.0.1 -Dhttp.proxyPort="$PORT" -Drobolectric.usePreinstrumentedJars=false \
     -cp "$CP" "$MAIN" "$@"

@@ -1,7 +1,8 @@
 // The host's part of the start (Robolectric stands in for the device): starts the manifest's
 // launcher activity, or the component given with its string extras (as `am start -n C -e K V`
 // takes them), then each activity the app itself starts, idling the main looper in real time
-// until the app settles, and prints each screen as it leaves the top and the last one.
+// until the app settles, and prints each screen as it leaves the top and the last one. Taps
+// (system property apphost.taps: view id names) click each view in turn once it is shown on top.
 package com.ixdarex.gzthc.host;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -52,6 +53,7 @@ public class AppHost {
     private static final String ARGS = "apphost.args";
     /** The device's storage: the app's data folder is kept here between starts. */
     private static final String DEVICE = "apphost.device";
+    private static final String TAPS = "apphost.taps";
     private static final long STEP_MS = 50;
     /** The app has settled when nothing has started or finished for this long. */
     private static final long SETTLE_MS = 7000;
@@ -65,6 +67,8 @@ public class AppHost {
     }
 
     private final List<Screen> stack = new ArrayList<Screen>();
+    /** The activity last started; its shadow reads what the app starts next. */
+    private Activity last;
     private int toasts;
 
     /** AppHost [COMPONENT [KEY VALUE]...] */
@@ -94,14 +98,23 @@ public class AppHost {
         }
         Path device = Paths.get(System.getProperty(DEVICE, "target/device"));
         copy(device, app.getDataDir().toPath());
+        List<String> taps = new ArrayList<String>();
+        for (String tap : System.getProperty(TAPS, "").trim().split(" +")) {
+            if (!tap.isEmpty()) {
+                taps.add(tap);
+            }
+        }
         start(intent, null, -1);
         long quietSince = System.currentTimeMillis();
         while (!stack.isEmpty() && System.currentTimeMillis() - quietSince < SETTLE_MS) {
             Thread.sleep(STEP_MS);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
-            if (step()) {
+            if (step() || (!taps.isEmpty() && !stack.isEmpty() && tap(top().controller.get(), taps))) {
                 quietSince = System.currentTimeMillis();
             }
+        }
+        for (String tap : taps) {
+            System.out.println("== tap " + tap + ": never shown");
         }
         if (!stack.isEmpty()) {
             print(top().controller.get());
@@ -130,15 +143,9 @@ public class AppHost {
         return stack.get(stack.size() - 1);
     }
 
-    /** Starts what the app asked for and closes what finished; true if anything changed. */
+    /** Closes what finished and starts what the app asked for; true if anything changed. */
     private boolean step() throws Exception {
         boolean changed = false;
-        ShadowActivity.IntentForResult next;
-        while (!stack.isEmpty() && (next = shadowOf(top().controller.get()).getNextStartedActivityForResult()) != null) {
-            print(top().controller.get());
-            start(next.intent, top().controller.get(), next.requestCode);
-            changed = true;
-        }
         for (int i = stack.size() - 1; i >= 0; i--) {
             Screen screen = stack.get(i);
             Activity activity = screen.controller.get();
@@ -157,7 +164,28 @@ public class AppHost {
             }
             changed = true;
         }
+        ShadowActivity.IntentForResult next;
+        while ((next = shadowOf(last).getNextStartedActivityForResult()) != null) {
+            Activity caller = stack.isEmpty() ? null : top().controller.get();
+            if (caller != null) {
+                print(caller);
+            }
+            start(next.intent, caller, next.requestCode);
+            changed = true;
+        }
         return changed;
+    }
+
+    /** Clicks the first tap's view if the activity shows it; true if it did. */
+    private boolean tap(Activity activity, List<String> taps) {
+        int id = activity.getResources().getIdentifier(taps.get(0), "id", activity.getPackageName());
+        View view = id == 0 ? null : activity.findViewById(id);
+        if (view == null || !view.isShown()) {
+            return false;
+        }
+        System.out.println("== tap: " + taps.remove(0) + " on " + activity.getClass().getName());
+        view.performClick();
+        return true;
     }
 
     private void start(Intent intent, Activity caller, int requestCode) throws Exception {
@@ -174,6 +202,7 @@ public class AppHost {
         screen.requestCode = requestCode;
         screen.controller = Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), intent);
         stack.add(screen);
+        last = screen.controller.get();
         screen.controller.setup();
     }
 

@@ -10,11 +10,6 @@ import okhttp3.Request;
 
 public class PostFormBuilder extends OkHttpRequestBuilder<PostFormBuilder> {
 
-    public PostFormBuilder params(Map<String, String> params) {
-        this.params = params;
-        return this;
-    }
-
     @Override
     public RequestCall build() {
         FormBody.Builder form = new FormBody.Builder();
