@@ -221,6 +221,7 @@ public class YouzanActivity extends SNSActivity implements View.OnClickListener 
         client.subscribe(new AbsChooserEvent() {
             @Override
             public void call(View view, Intent intent, int requestCode) throws ActivityNotFoundException {
+                startActivityForResult(intent, requestCode);
             }
         });
 

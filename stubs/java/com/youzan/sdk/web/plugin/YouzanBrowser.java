@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.util.AttributeSet;
 import android.webkit.CookieManager;
 import android.webkit.ValueCallback;
-import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import com.youzan.sdk.YouzanToken;
@@ -78,7 +77,8 @@ public class YouzanBrowser extends WebView implements YouzanClient {
     /** Hands the file the user chose to the page that asked for it. */
     public void receiveFile(int requestCode, Intent data) {
         if (fileCallback != null) {
-            fileCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(android.app.Activity.RESULT_OK, data));
+            Uri uri = data == null ? null : data.getData();
+            fileCallback.onReceiveValue(uri == null ? null : new Uri[] {uri});
             fileCallback = null;
         }
     }
