@@ -21,7 +21,9 @@ import java.util.concurrent.CountDownLatch;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -31,7 +33,11 @@ public class LocationExample {
 
     public static void main(String[] args) {
         System.setProperty(ARGS, String.join(" ", args));
-        System.exit(JUnitCore.runClasses(LocationExample.class).wasSuccessful() ? 0 : 1);
+        Result result = JUnitCore.runClasses(LocationExample.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test

@@ -1,7 +1,9 @@
 // The host's part of the start (Robolectric stands in for the device): starts the manifest's
 // launcher activity, or the component given with its string extras (as `am start -n C -e K V`
 // takes them), then each activity the app itself starts, idling the main looper in real time
-// until the app settles, and prints each screen as it leaves the top and the last one. Taps
+// until the app settles, drawing the top screen at each step as a display does, and prints each
+// screen as it leaves the top and the last one. GIFs and web pages go through the host's
+// ShadowMovie and ShadowLoadingWebView. Taps
 // (system property apphost.taps: view id names) click each view in turn once it is shown on top.
 package com.ixdarex.gzthc.host;
 
@@ -11,6 +13,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Movie;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -44,11 +49,14 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(org.robolectric.RobolectricTestRunner.class)
+@Config(shadows = {ShadowMovie.class, ShadowLoadingWebView.class})
 public class AppHost {
     private static final String ARGS = "apphost.args";
     /** The device's storage: the app's data folder is kept here between starts. */
@@ -109,6 +117,10 @@ public class AppHost {
         while (!stack.isEmpty() && System.currentTimeMillis() - quietSince < SETTLE_MS) {
             Thread.sleep(STEP_MS);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
+            if (!stack.isEmpty()) {
+                View decor = top().controller.get().getWindow().getDecorView();
+                decor.draw(new Canvas(Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888)));
+            }
             if (step() || (!taps.isEmpty() && !stack.isEmpty() && tap(top().controller.get(), taps))) {
                 quietSince = System.currentTimeMillis();
             }
@@ -236,7 +248,9 @@ public class AppHost {
                     ((ColorDrawable) view.getBackground()).getColor() & 0xFFFFFF,
                     ((TextView) view.findViewById(com.garravio.webcore.R.id.tab_header_text)).getCurrentTextColor() & 0xFFFFFF));
         } else if (view instanceof GifView && ((GifView) view).getMovie() != null) {
-            System.out.println(indent + name + "gif: " + ((GifView) view).getMovie().width() + "x" + ((GifView) view).getMovie().height());
+            Movie movie = ((GifView) view).getMovie();
+            System.out.println(indent + name + "gif: " + movie.width() + "x" + movie.height() + ", duration " + movie.duration()
+                    + " ms, showing the frame at " + ((ShadowMovie) Shadow.extract(movie)).getTime() + " ms");
         }
         if (view instanceof TextView) {
             for (Drawable drawable : ((TextView) view).getCompoundDrawables()) {
