@@ -37,7 +37,7 @@ public class AdvertisementActivity extends BaseActivity implements View.OnClickL
     private String url = "";
     private String imgUrl = "";
     private boolean isWebHome = false;
-    private boolean isShow = false;
+    private volatile boolean isShow = false;
     private boolean isClicked = false;
     private boolean isGif = false;
     private GifView gif1;
@@ -121,7 +121,7 @@ public class AdvertisementActivity extends BaseActivity implements View.OnClickL
                             final long endTime = System.currentTimeMillis();
                             final long value = endTime - startTime;
                             // The ad stays up to 4000 ms after startTime. A load at 1500 ms waits
-                            // 2500 ms more.
+                            // 2500 ms more; a load at 4000 ms or later goes on at once.
                             if (value < 4000) {
                                 new Handler().postDelayed(new Runnable() {
                                     @Override
@@ -133,6 +133,8 @@ public class AdvertisementActivity extends BaseActivity implements View.OnClickL
                                         }
                                     }
                                 }, 4000 - value);
+                            } else {
+                                startMain();
                             }
                         }
                     }
@@ -181,7 +183,7 @@ public class AdvertisementActivity extends BaseActivity implements View.OnClickL
             @Override
             protected void onPostExecute(byte[] gifbyte) {
                 // Skip is shown and isShow is set even if decoding fails. That still stops the
-                // 5000 ms fallback and leaves only the 4000 ms timer.
+                // 5000 ms fallback and leaves only the 4000 ms timer, or goes on at once after it.
                 advertisementSkip.setVisibility(View.VISIBLE);
                 Movie movie = gifbyte == null ? null : Movie.decodeByteArray(gifbyte, 0, gifbyte.length);
                 if (movie != null) {
@@ -208,12 +210,18 @@ public class AdvertisementActivity extends BaseActivity implements View.OnClickL
                             }
                         }
                     }, 4000 - value);
+                } else {
+                    startMain();
                 }
             }
         }.execute();
     }
 
-    private void startMain(){
+    private synchronized void startMain(){
+        // The fallback thread, a late load or a load error may each get here; only the first goes on.
+        if (isFinishing()) {
+            return;
+        }
         Intent intent = new Intent(this, MainActivity.class);
         startActivity(intent);
         // Finishing keeps the ad out of the back stack.

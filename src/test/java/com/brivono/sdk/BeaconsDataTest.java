@@ -16,7 +16,9 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import org.json.JSONObject;
@@ -112,6 +114,22 @@ public class BeaconsDataTest {
         for (String mid : new String[]{"200", "201"}) {
             start(mid);
             assertFalse(mid, TestNet.idleUntil(() -> !calls.isEmpty() || saved(mid).exists(), 500));
+        }
+    }
+
+    @Test
+    public void aConfigWithoutACalibrationFieldEndsWithoutCallbackOrCrash() throws Exception {
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler old = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            write("backup/lydw/bluetooth/1_bleConf.json", config(1).replace("\"oneMeterRssiA\":\"-60\",", ""));
+            server = TestNet.serve(tmp.getRoot());
+            start("1");
+            assertTrue(TestNet.idleUntil(() -> saved("1").exists(), 10000));
+            assertFalse(TestNet.idleUntil(() -> !calls.isEmpty() || !crashes.isEmpty(), 500));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(old);
         }
     }
 

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /** The app's System.currentTimeMillis is Robolectric's clock only in instrumented packages. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +95,16 @@ public class AdvertisementActivityTest {
         assertFalse(ad.isFinishing());
         assertNull(shadowOf(app).getNextStartedActivity());
         idle(1);
+        assertOpensMain(ad);
+    }
+
+    @Test
+    public void imageLoadedAfter4000msOpensMainAtOnce() throws Exception {
+        server = serveSized(tmp.getRoot(), "png");
+        AdvertisementActivity ad = startAd("", "http://img.example/ad/spring.png");
+        ShadowSystemClock.advanceBy(Duration.ofMillis(4500));
+        assertTrue(TestNet.idleUntil(ad::isFinishing, 3000));
+        assertNotNull(((ImageView) ad.findViewById(R.id.advertisement_image)).getDrawable());
         assertOpensMain(ad);
     }
 

@@ -16,14 +16,18 @@ import com.ixdarex.gzthc.host.ShadowMovie;
 import com.ixdarex.gzthc.host.TestNet;
 import com.sun.net.httpserver.HttpServer;
 
+import java.time.Duration;
+
 import org.junit.*;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.garravio.webcore", shadows = ShadowMovie.class)
@@ -69,6 +73,18 @@ public class GifAdTest {
         assertFalse(ad.isFinishing());
         idle(1);
         assertTrue(ad.isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void gifLoadedAfter4000msOpensMainAtOnce() throws Exception {
+        server = AdvertisementActivityTest.serveSized(tmp.getRoot(), "gif");
+        Intent intent = new Intent(app, AdvertisementActivity.class).putExtra("imgUrl", "http://img.example/ad/spring.gif");
+        ActivityController<AdvertisementActivity> created = Robolectric.buildActivity(AdvertisementActivity.class, intent).create();
+        ShadowSystemClock.advanceBy(Duration.ofMillis(4500));
+        AdvertisementActivity ad = created.start().resume().visible().get();
+        assertTrue(TestNet.idleUntil(ad::isFinishing, 2500));
+        assertNotNull(((GifView) ad.findViewById(R.id.gif1)).getMovie());
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 

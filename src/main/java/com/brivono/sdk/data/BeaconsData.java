@@ -221,7 +221,7 @@ public class BeaconsData {
                     if (null != mListener) {
                         mListener.onBeaconData(rssiLowerLimit,mHashSet,mServerBeaconMap);
                     }
-                } catch (JSONException e) {
+                } catch (JSONException | NumberFormatException e) {
                     e.printStackTrace();
                 }
 

@@ -27,8 +27,9 @@ public class TestNet {
         return server;
     }
 
-    /** Clears the singletons that hold the context of an earlier test's application. */
+    /** Clears the singletons that hold the context of an earlier test's application and cancels its calls. */
     public static void reset() {
+        com.zhy.http.okhttp.OkHttpUtils.getInstance().getOkHttpClient().dispatcher().cancelAll();
         ReflectionHelpers.setStaticField(com.garravio.webcore.util.http.WebAPI.class, "instance", null);
         ReflectionHelpers.setStaticField(com.garravio.webcore.util.DownImage.class, "instance", null);
         ReflectionHelpers.setStaticField(com.brivono.sdk.util.WebAPI.class, "mInstance", null);

@@ -1,6 +1,7 @@
 package com.garravio.webcore.util.http;
 
 import android.content.Context;
+import android.net.Uri;
 import android.support.v4.util.ArrayMap;
 
 import com.garravio.webcore.MallcooApplication;
@@ -199,7 +200,7 @@ public class  WebAPI{
 			if (entry.getKey() != null && entry.getValue() != null) {
 				String key = entry.getKey().toString();
 				String value = entry.getValue().toString();
-				stringBuilder.append(key + "=" + value + "&");
+				stringBuilder.append(key + "=" + Uri.encode(value) + "&");
 				try {
 					jsonObject.put(key,value);
 				}catch (JSONException e){
@@ -217,9 +218,8 @@ public class  WebAPI{
 		// parameters the URL ends in a bare "?".
 		url=url+"?"+stringBuilder.toString();
 		Common.println("请求url："+url);
-		// Every backslash is removed from the serialized JSON, so an escaped slash "\/" is sent as
-		// "/".
-		Common.println("请求参数："+jsonObject.toString().replace("\\",""));
+		// Only the escaped slash "\/" of the serialized JSON is sent as "/"; other escapes stay.
+		Common.println("请求参数："+jsonObject.toString().replace("\\/","/"));
 		switch (method) {
 			case Method.GET:
 				OkHttpUtils.get()
@@ -234,7 +234,7 @@ public class  WebAPI{
 							.postString()
 							.url(url)
 							.mediaType(MediaType.parse("application/json; charset=utf-8"))
-							.content(jsonObject.toString().replace("\\",""))
+							.content(jsonObject.toString().replace("\\/","/"))
 							.build()
 							.execute(callback);
 				}catch (Exception e){
@@ -268,12 +268,12 @@ public class  WebAPI{
 			}
 		}
 		Common.println("请求url："+url);
-		Common.println("请求参数："+jsonObject.toString().replace("\\",""));
+		Common.println("请求参数："+jsonObject.toString().replace("\\/","/"));
 		try {
 			OkHttpUtils.postString()
 					.url(url)
 					.mediaType(MediaType.parse("application/json; charset=utf-8"))
-					.content(jsonObject.toString().replace("\\",""))
+					.content(jsonObject.toString().replace("\\/","/"))
 					.build()
 					.execute(callback);
 		}catch (Exception e){
@@ -299,7 +299,7 @@ public class  WebAPI{
 			if (entry.getKey() != null && entry.getValue() != null) {
 				String key = entry.getKey().toString();
 				String value = entry.getValue().toString();
-				stringBuilder.append(key + "=" + value + "&");
+				stringBuilder.append(key + "=" + Uri.encode(value) + "&");
 				try {
 					json.put(key, value);
 				}catch (JSONException e){
@@ -315,7 +315,7 @@ public class  WebAPI{
 		}
 		url=url+"?"+stringBuilder.toString();
 		Common.println("请求url："+url);
-		Common.println("请求参数："+json.toString().replace("\\",""));
+		Common.println("请求参数："+json.toString().replace("\\/","/"));
 
 
 		switch (method) {
@@ -328,7 +328,7 @@ public class  WebAPI{
 						.postString()
 						.url(url)
 						.mediaType(MediaType.parse("application/json; charset=utf-8"))
-						.content(json.toString().replace("\\",""))
+						.content(json.toString().replace("\\/","/"))
 						.build()
 						.execute(callback);
 			}catch (Exception e){

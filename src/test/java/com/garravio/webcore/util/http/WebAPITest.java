@@ -167,6 +167,24 @@ public class WebAPITest {
     }
 
     @Test
+    public void jsonBodiesKeepQuotesBackslashesAndNewlinesAndSendSlashesPlain() throws Exception {
+        String odd = "say \"hi\" \\ to\nAnn/Lee";
+        Map<String, String> mine = new HashMap<>();
+        mine.put("k", odd);
+        api.requestPostJsonByMap(url, mine, callback());
+        Hit h = awaitOne();
+        assertEquals(odd, json(h.body).get("k"));
+        assertEquals(odd, params(h.query).get("k"));
+        assertTrue(h.body.contains("Ann/Lee"));
+
+        api.requestPostJson(url, new JSONObject().put("k", odd), callback());
+        assertEquals(odd, json(awaitOne().body).get("k"));
+
+        api.requestYouzanPost(url, Collections.singletonMap("uid", odd), callback());
+        assertEquals(Collections.singletonMap("uid", odd), json(awaitOne().body));
+    }
+
+    @Test
     public void unsignedRequestsSendOnlyTheCallersParams() throws Exception {
         Map<String, String> mine = new HashMap<>();
         mine.put("a", "1");
