@@ -53,8 +53,8 @@ public class AdvertisementActivity extends BaseActivity implements View.OnClickL
         imgUrl = getIntent().getStringExtra("imgUrl");
         isWebHome = getIntent().getBooleanExtra("isWebHome", isWebHome);
 
-        advertisementImage = (ImageView) findViewById(R.id.advertisement_image);
-        advertisementSkip = (TextView) findViewById(R.id.advertisement_skip);
+        advertisementImage = findViewById(R.id.advertisement_image);
+        advertisementSkip = findViewById(R.id.advertisement_skip);
 
         // The text after the last dot must equal "gif" exactly, with matching case: "a/b.gif"
         // gives "gif". With no dot, lastIndexOf returns -1, so the whole string is compared.
@@ -62,7 +62,7 @@ public class AdvertisementActivity extends BaseActivity implements View.OnClickL
             isGif = true;
         }
 
-        gif1 = (GifView) findViewById(R.id.gif1);
+        gif1 = findViewById(R.id.gif1);
 
         advertisementImage.setOnClickListener(this);
         advertisementSkip.setOnClickListener(this);

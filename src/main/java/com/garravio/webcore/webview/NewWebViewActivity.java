@@ -21,9 +21,9 @@ public class NewWebViewActivity extends BaseActivity implements View.OnClickList
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.web_view_activity);
-        tabHeader = (TabHeader) findViewById(R.id.tab_header);
+        tabHeader = findViewById(R.id.tab_header);
         tabHeader.setLeftTextClickListener(this);
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         webView.setWebChromeClient(new WebChromeClient() {

@@ -59,10 +59,10 @@ public class YouzanActivity extends SNSActivity implements View.OnClickListener 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.youzan_webview);
         mImageLoader = new DownImage(this).getImageLoader();
-        mView = (YouzanBrowser) findViewById(R.id.youzan_web);
-        tabHeaderBottom = (NetworkImageView) findViewById(R.id.tab_header_bootom);
+        mView = findViewById(R.id.youzan_web);
+        tabHeaderBottom = findViewById(R.id.tab_header_bootom);
         tabLine = findViewById(R.id.tab_line);
-        tabHeader = (TabHeader) findViewById(R.id.tab_header);
+        tabHeader = findViewById(R.id.tab_header);
         url = getIntent().getStringExtra("url");
         uid = getIntent().getStringExtra("uid");
         // Events are subscribed before loadUrl, so the login handler is already in place when the

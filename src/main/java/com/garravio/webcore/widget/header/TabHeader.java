@@ -23,10 +23,10 @@ public class TabHeader extends LinearLayout {
     public TabHeader(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.tab_header, this, true);
-        leftText = (TextView) findViewById(R.id.tab_header_left_text);
-        leftTextTwo = (TextView) findViewById(R.id.tab_header_left_text_two);
-        headerText = (TextView) findViewById(R.id.tab_header_text);
-        rightText = (TextView) findViewById(R.id.tab_header_right_text);
+        leftText = findViewById(R.id.tab_header_left_text);
+        leftTextTwo = findViewById(R.id.tab_header_left_text_two);
+        headerText = findViewById(R.id.tab_header_text);
+        rightText = findViewById(R.id.tab_header_right_text);
     }
 
     public TextView getLeftText() {
