@@ -50,8 +50,7 @@ public class Absorption {
             mX = outX;
             mY = outY;
         }
-        double[] f = {mX,mY};
-        return f;
+        return new double[]{mX,mY};
 
     }
 
@@ -90,8 +89,7 @@ public class Absorption {
      * @return
      */
     private boolean isPathMatching(int floorId, HashMap<Integer, MallcoAbsorptionInfo> pointsMap) {
-        boolean isPathM = pointsMap.get(floorId).isPathMatching();
-        return isPathM;
+        return pointsMap.get(floorId).isPathMatching();
 
     }
     
@@ -116,7 +114,7 @@ public class Absorption {
             return p;
         }
 
-        int m = (int) ((p + r) / 2);
+        int m = (p + r) / 2;
 
         if (path[m][0] == v) {
             return m;
